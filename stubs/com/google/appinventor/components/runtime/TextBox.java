@@ -19,7 +19,5 @@ public class TextBox extends AndroidViewComponent {
 
   public String Text() { return view.getText().toString(); }
 
-  public void Text(String text) { view.setText(text); }
-
   public void Hint(String hint) { view.setHint(hint); }
 }

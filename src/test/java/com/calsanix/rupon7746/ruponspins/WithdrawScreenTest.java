@@ -3,6 +3,10 @@ package com.calsanix.rupon7746.ruponspins;
 import static com.calsanix.rupon7746.ruponspins.Screens.*;
 import static org.junit.Assert.*;
 
+import android.widget.EditText;
+
+import com.google.appinventor.components.runtime.TextBox;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +18,10 @@ import org.robolectric.annotation.ConscryptMode;
 @Config(sdk = 34)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class WithdrawScreenTest {
+  private static void type(TextBox box, String text) {
+    ((EditText) box.getView()).setText(text);
+  }
+
   @Test
   public void withdrawalStoresTheBalanceAndTheRequest() {
     put("points", "1500");
@@ -23,7 +31,7 @@ public class WithdrawScreenTest {
     ((android.widget.Spinner) form.Spinner1.getView()).setSelection(1);
     idle();
     assertEquals("100 Tk", text(form.Label8));
-    form.TextBox1.Text("01711111111");
+    type(form.TextBox1, "01711111111");
     form.Button1.getView().performClick();
     assertEquals("500", stored("points"));
     assertEquals("500", text(form.Label3));
@@ -42,7 +50,7 @@ public class WithdrawScreenTest {
     assertEquals("01700000000 500", text(form.Label10));
     form.Button1.getView().performClick();
     assertEquals("Enter your Wallet number", toast());
-    form.TextBox1.Text("01711111111");
+    type(form.TextBox1, "01711111111");
     form.Button1.getView().performClick();
     assertEquals("You need at least 500 points", toast());
     assertEquals("400", stored("points"));
@@ -53,7 +61,7 @@ public class WithdrawScreenTest {
   public void rocketWritesItsOwnRequest() {
     put("points", "600");
     rocket form = launch(rocket.class);
-    form.TextBox1.Text("01822222222");
+    type(form.TextBox1, "01822222222");
     form.Button1.getView().performClick();
     assertEquals("100", stored("points"));
     assertEquals("01822222222 500", stored("rocket_request"));
