@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric and performs the comma-separated -Dactions: a component name
  * clicks it, back presses back, wait:MS lets MS milliseconds pass, choose:TEXT presses that
- * button of the open dialog. Prints each screen after each action.
+ * button of the open dialog, NAME=TEXT types TEXT into a text box or picks the element TEXT of
+ * a drop-down. Prints each screen after each action.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 34)
@@ -72,6 +74,22 @@ public class RunApp {
         }
       }
       System.out.println("No open dialog has " + action.substring(7));
+    } else if (action.contains("=")) {
+      String name = action.substring(0, action.indexOf('='));
+      String text = action.substring(action.indexOf('=') + 1);
+      View view = ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView();
+      if (view instanceof android.widget.Spinner) {
+        android.widget.Spinner spinner = (android.widget.Spinner) view;
+        for (int position = 0; position < spinner.getCount(); position++) {
+          if (text.equals(String.valueOf(spinner.getItemAtPosition(position)))) {
+            spinner.setSelection(position);
+            return;
+          }
+        }
+        System.out.println(name + " has no " + text);
+      } else {
+        ((EditText) view).setText(text);
+      }
     } else {
       ((AndroidViewComponent) screen.getClass().getField(action).get(screen)).getView().performClick();
     }
