@@ -96,10 +96,10 @@ public class HELP$frame extends ModuleBody
     {
     default:
       return super.match1(method, arg, context);
-    // Only this one-argument selector has its argument type checked against the form class; the
-    // unconditional cases accept any object.
+    // Selector 12 takes the raised error that processException shows; the unconditional cases
+    // accept any object.
     case 12:
-      if ((arg instanceof HELP))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -360,16 +360,16 @@ public class HELP$frame extends ModuleBody
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13:
-      if (!(arg1 instanceof HELP))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

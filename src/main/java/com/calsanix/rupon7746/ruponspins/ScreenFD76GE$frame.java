@@ -593,9 +593,8 @@ public class ScreenFD76GE$frame extends ModuleBody {
 	case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 	case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 	case 12:
-	    // Selector 12 requires arg1 to be a ScreenFD76GE, while apply1 passes arg1 on to
-	    // processException without a cast; the check here is the only type gate on that path.
-	    if (! (arg1 instanceof ScreenFD76GE)) return -786431;
+	    // Selector 12 takes the raised error that processException shows.
+	    if (! (arg1 instanceof Throwable)) return -786431;
 	    ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 	case 233: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 	case 259: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -735,17 +734,14 @@ public class ScreenFD76GE$frame extends ModuleBody {
 	case 8:
 	    ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 	case 13:
-	    // These checks do not line up with the casts in apply4: here arg1 must be a ScreenFD76GE,
-	    // arg2 a Component, arg3 a String and arg4 a String, while apply4 casts the same four to
-	    // Component, String, String and Object[]. Any change to one side has to be weighed against
-	    // the other.
-	    if (! (arg1 instanceof ScreenFD76GE)) return -786431;
+	    // The same types that apply4 casts the four to: Component, String, String and Object[].
+	    if (! (arg1 instanceof Component)) return -786431;
 	    ctx.value1 = arg1;
-	    if (! (arg2 instanceof Component)) return -786430;
+	    if (! (arg2 instanceof String)) return -786430;
 	    ctx.value2 = arg2;
 	    if (! (arg3 instanceof String)) return -786429;
 	    ctx.value3 = arg3;
-	    if (! (arg4 instanceof String)) return -786428;
+	    if (! (arg4 instanceof Object[])) return -786428;
 	    ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 	// Selectors 8 and 76 accept any four objects; their types are not checked before apply4 runs.
 	case 76: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;

@@ -77,14 +77,14 @@ extends ModuleBody {
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13: {
-                if (!(o instanceof VIDEO)) {
+                if (!(o instanceof Component)) {
                     // A non-zero result rejects the call. In Kawa, -786432 marks a wrong-type
                     // argument and the 1-based index of that argument is added to it, so -786431
                     // names argument 1 and -786428 names argument 4.
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -92,7 +92,7 @@ extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -329,7 +329,7 @@ extends ModuleBody {
 
     /**
      * Vets one-argument calls. Selectors 5 and 3 require a Symbol, and selector 12 requires a
-     * VIDEO instance. All other selectors accept any value.
+     * Throwable. All other selectors accept any value.
      */
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -352,10 +352,9 @@ extends ModuleBody {
                 return 0;
             }
             case 12: {
-                // This check only rejects calls whose argument is not a VIDEO instance. Those
-                // calls fail with the wrong-type code for argument 1 and never reach
-                // processException.
-                if (!(object instanceof VIDEO)) {
+                // Only a raised error reaches processException; any other argument fails with the
+                // wrong-type code for argument 1.
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;

@@ -263,8 +263,8 @@ public class WALLET$frame extends ModuleBody
     default:
       result = super.apply1(method, arg);
       break;
-    // match1 accepts this selector only when the argument is a WALLET. The argument is then passed
-    // on as a plain Object.
+    // match1 accepts this selector only when the argument is a Throwable. The argument is then
+    // passed on as a plain Object.
     case 12:
       this.$main.processException(arg);
       result = Values.empty;
@@ -703,7 +703,7 @@ public class WALLET$frame extends ModuleBody
       i = super.match1(method, value1, context);
       break;
     case 12:
-      if ((value1 instanceof WALLET))
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = method;
@@ -953,7 +953,7 @@ public class WALLET$frame extends ModuleBody
       i = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 13:
-      if (!(value1 instanceof WALLET))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
@@ -962,7 +962,7 @@ public class WALLET$frame extends ModuleBody
         context.value1 = value1;
         // Reached only after argument 1 has passed, so an error code here always refers to
         // argument 2.
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -976,7 +976,7 @@ public class WALLET$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }

@@ -119,10 +119,9 @@ public class rocket$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // Selector 12 requires a rocket instance here, but apply1 passes the argument to
-    // processException without that check, so a direct apply1 call skips the type test.
+    // Selector 12 takes the raised error that processException shows.
     case 12: 
-      if ((arg instanceof rocket))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -359,20 +358,18 @@ public class rocket$frame extends ModuleBody
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Unlike apply4, which reads (component, name, event, args) from the first through fourth
-    // arguments, this check expects a rocket first and a String fourth; the two disagree, so a
-    // match that passes here leads to a WrongType cast in apply4.
+    // The same (component, name, event, args) types that apply4 casts the four arguments to.
     case 13: 
-      if ((first instanceof rocket))
+      if ((first instanceof Component))
       {
         context.value1 = first;
-        if ((second instanceof Component))
+        if ((second instanceof String))
         {
           context.value2 = second;
           if ((third instanceof String))
           {
             context.value3 = third;
-            if ((fourth instanceof String))
+            if ((fourth instanceof Object[]))
             {
               context.value4 = fourth;
               context.proc = proc;

@@ -2,6 +2,7 @@ package com.calsanix.rupon7746.ruponspins;
 
 import static com.calsanix.rupon7746.ruponspins.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.GridLayout;
 
@@ -72,19 +73,24 @@ public class FormProceduresTest {
     Symbol handlerName = Symbol.valueOf("Extra$BackPressed");
     assertSame(handlerName, call(frame, 14, "Extra", "BackPressed"));
     call(frame, 2, handlerName, new ModuleMethod(frame, backPressed, null));
-    assertEquals(Boolean.FALSE, call(frame, 13, form, "Missing", "BackPressed", new Object[0]));
     if (type != ScreenFD76GE.class) {
       assertEquals(Boolean.TRUE, call(frame, 13, form, "Extra", "BackPressed", new Object[0]));
       assertTrue(form.isFinishing());
     }
 
+    // a matched dispatch runs; processException takes the raised error
     ModuleMethod dispatch = new ModuleMethod(frame, 13, null);
     CallContext ctx = new CallContext();
-    assertEquals(0, dispatch.match4(form, form, "Extra", "Click", ctx));
-    assertEquals(-786431, dispatch.match4("form", form, "Extra", "Click", ctx));
-    assertEquals(-786430, dispatch.match4(form, "component", "Extra", "Click", ctx));
-    assertEquals(-786429, dispatch.match4(form, form, 3, "Click", ctx));
-    assertEquals(-786428, dispatch.match4(form, form, "Extra", 4, ctx));
+    assertEquals(0, dispatch.match4(form, "Missing", "BackPressed", new Object[0], ctx));
+    assertEquals(Boolean.FALSE, dispatch.apply(ctx));
+    assertEquals(-786431, dispatch.match4("form", "Extra", "Click", new Object[0], ctx));
+    assertEquals(-786430, dispatch.match4(form, 2, "Click", new Object[0], ctx));
+    assertEquals(-786429, dispatch.match4(form, "Extra", 3, new Object[0], ctx));
+    assertEquals(-786428, dispatch.match4(form, "Extra", "Click", "args", ctx));
+    ModuleMethod process = new ModuleMethod(frame, 12, null);
+    assertEquals(0, process.match1(new IllegalStateException("broken"), ctx));
+    assertSame(Values.empty, process.apply(ctx));
+    assertEquals("broken", shadowOf(dialog()).getMessage().toString());
     assertNotEquals(0, new ModuleMethod(frame, 9999, null).match0(ctx));
     assertThrows(UnsupportedOperationException.class, () -> call(frame, 9999));
   }
