@@ -39,7 +39,8 @@ public class FormProceduresTest {
   }
 
   /** Selectors 1-14 of a frame, on a screen built but not yet opened. */
-  private void checkFrame(Class<? extends YailForm> type, int backPressed) throws Throwable {
+  private void checkFrame(Class<? extends YailForm> type, int backPressedSelector)
+      throws Throwable {
     ActivityController<? extends YailForm> controller = Robolectric.buildActivity(type);
     YailForm form = controller.get();
     ModuleBody frame = form.module;
@@ -72,7 +73,7 @@ public class FormProceduresTest {
 
     Symbol handlerName = Symbol.valueOf("Extra$BackPressed");
     assertSame(handlerName, call(frame, 14, "Extra", "BackPressed"));
-    call(frame, 2, handlerName, new ModuleMethod(frame, backPressed, null));
+    call(frame, 2, handlerName, new ModuleMethod(frame, backPressedSelector, null));
     if (type != ScreenFD76GE.class) {
       assertEquals(Boolean.TRUE, call(frame, 13, form, "Extra", "BackPressed", new Object[0]));
       assertTrue(form.isFinishing());

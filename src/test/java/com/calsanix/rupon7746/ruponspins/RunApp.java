@@ -1,5 +1,7 @@
 package com.calsanix.rupon7746.ruponspins;
 
+import static android.content.DialogInterface.BUTTON_NEUTRAL;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,7 +68,7 @@ public class RunApp {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(action.substring(5))));
     } else if (action.startsWith("choose:")) {
       AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-      for (int which = -3; which <= -1; which++) {
+      for (int which = BUTTON_NEUTRAL; which <= BUTTON_POSITIVE; which++) {
         if (dialog != null && dialog.isShowing() && dialog.getButton(which) != null
             && action.substring(7).equals(dialog.getButton(which).getText().toString())) {
           dialog.getButton(which).performClick();
@@ -141,9 +143,9 @@ public class RunApp {
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog instanceof AlertDialog && dialog.isShowing()) {
       StringBuilder buttons = new StringBuilder();
-      for (int which = -3; which <= -1; which++) {
+      for (int which = BUTTON_NEUTRAL; which <= BUTTON_POSITIVE; which++) {
         TextView button = ((AlertDialog) dialog).getButton(which);
-        if (button != null && button.getVisibility() == TextView.VISIBLE) {
+        if (button != null && button.getVisibility() == View.VISIBLE) {
           buttons.append(" [").append(button.getText()).append("]");
         }
       }

@@ -1,9 +1,12 @@
 package com.calsanix.rupon7746.ruponspins;
 
+import static android.content.DialogInterface.BUTTON_NEUTRAL;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -46,7 +49,7 @@ final class Screens {
 
   /** Presses the button of the open dialog that shows this text. */
   static void choose(String text) {
-    for (int which = -3; which <= -1; which++) {
+    for (int which = BUTTON_NEUTRAL; which <= BUTTON_POSITIVE; which++) {
       TextView button = dialog().getButton(which);
       if (button != null && text.equals(button.getText().toString())) {
         button.performClick();
@@ -59,7 +62,8 @@ final class Screens {
 
   /** The store that every FirebaseDB shares. */
   static SharedPreferences store() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences(YailForm.BUCKET, 0);
+    return RuntimeEnvironment.getApplication()
+        .getSharedPreferences(YailForm.BUCKET, Context.MODE_PRIVATE);
   }
 
   static void put(String tag, String value) { store().edit().putString(tag, value).commit(); }
