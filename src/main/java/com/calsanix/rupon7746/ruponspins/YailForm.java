@@ -117,7 +117,7 @@ public abstract class YailForm extends Form {
     }
     try {
       ModuleMethod handler =
-          (ModuleMethod) lookupInFormEnvironment((Symbol) lookupHandler(componentName, eventName));
+          (ModuleMethod) lookupInFormEnvironment(lookupHandler(componentName, eventName));
       CallContext ctx = new CallContext();
       int code;
       switch (args.length) {
@@ -137,7 +137,7 @@ public abstract class YailForm extends Form {
   }
 
   /** The Symbol naming the handler of componentName's eventName. */
-  public Object lookupHandler(Object componentName, Object eventName) {
+  public Symbol lookupHandler(Object componentName, Object eventName) {
     return Symbol.valueOf(componentName + "$" + eventName);
   }
 
@@ -181,7 +181,7 @@ public abstract class YailForm extends Form {
 
   /** Registers the handler of componentName's eventName, run by the frame's selector. */
   void handler(String componentName, String eventName, int selector) {
-    addToFormEnvironment((Symbol) lookupHandler(componentName, eventName), method(selector));
+    addToFormEnvironment(lookupHandler(componentName, eventName), method(selector));
     addToEvents(componentName, eventName);
   }
 
